@@ -1,0 +1,52 @@
+package app.graphics;
+
+import provider.Provider;
+
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import scheduling.ThreadFactories;
+import scheduling.BackgroundThreadFactories;
+import scheduling.DefaultScheduler;
+import scheduling.IoScheduler;
+
+public class ProviderFactory implements Provider {
+    public final int providerId;
+
+    public ProviderFactory(int providerId) {
+        this.providerId = providerId;
+    }
+
+    @Override
+    public Object get() {
+        // Every call builds a new object, and the caller owns any executor it gets. Ids 1 and 2
+        // give schedulers, and 3 gives a ThreadFactories executor. Every other id, including 0 and
+        // negatives, gives the background executor.
+        switch (providerId) {
+            case 1:
+                return new DefaultScheduler();
+            case 2:
+                return new IoScheduler();
+            case 3:
+                ExecutorService executorService = Executors.newSingleThreadExecutor(ThreadFactories.INSTANCE);
+                // newSingleThreadExecutor does not return null, so this check passes and returns
+                // the executor.
+                Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
+                return executorService;
+            default:
+                ExecutorService ecs = Executors.newSingleThreadExecutor(BackgroundThreadFactories.INSTANCE);
+                Objects.requireNonNull(ecs, "Cannot return null from a non-@Nullable @Provides method");
+                return ecs;
+        }
+    }
+
+
+    /**
+     * Only shapePath is used; radius, center and interpolation have no effect. The line ends at
+     * (radius, 0).
+     */
+    public void moveToStart(float radius, float center, float interpolation, ShapePath shapePath) {
+        shapePath.lineTo(radius, 0.0F);
+    }
+}

@@ -1,0 +1,31 @@
+package app.tordevan.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.m_2;
+
+import com.vazhionline.R;
+
+public class RiyaduswalihinPart2Fragment extends m_2 {
+
+
+    public RiyaduswalihinPart2Fragment() {
+        // Required empty public constructor
+    }
+
+
+
+    /**
+     * attachToRoot is false: the view comes back unattached, and container only supplies its
+     * layout parameters.
+     */
+    @Override
+    public View H(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_riyaduswalihin_part_2, container, false);
+    }
+}

@@ -1,0 +1,178 @@
+package com.e.vazhionline2020.Ramadhan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import pager.SectionsPagerAdapter;
+
+import com.e.vazhionline2020.Arabic.Arabic;
+import com.e.vazhionline2020.HajjUmrah.HajjUmrah;
+import com.e.vazhionline2020.Home.MainActivity;
+import com.e.vazhionline2020.Lekhanangal.Lekhanangal;
+import com.e.vazhionline2020.Namaskaram.Namaskaram;
+import com.e.vazhionline2020.Prarthanakal.Prarthanakal;
+import com.e.vazhionline2020.Quran.Quran;
+import com.e.vazhionline2020.Social.Social;
+import com.e.vazhionline2020.Thiruvachanam.Thiruvachanam;
+import com.e.vazhionline2020.Vazhi.Vazhi;
+import com.e.vazhionline2020.Eltetor.Eltetor;
+import com.e.vazhionline2020.Zakath.Zakath;
+import com.google.android.material.tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
+import com.vazhionline.R;
+
+import base.BaseActivity;
+
+public class Ramadhan extends BaseActivity {
+
+    public DrawerLayout drawer;
+    public ViewPager pager;
+    public TabLayout tabLayout;
+
+    public void ClickMenu(View view) {
+        drawer.q(GravityCompat.START);
+    }
+
+
+    public void ClickLogo(View view) {
+        if (drawer.m(GravityCompat.START)) {
+            drawer.b(GravityCompat.START);
+        }
+    }
+
+    public static void launchActivity(Activity activity, Class cls) {
+        Intent i = new Intent(activity, cls);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(i);
+    }
+
+    public void ClickArabibasha(View view) {
+        launchActivity(this, Arabic.class);
+    }
+
+    public void ClickHajjUmrah(View view) {
+        launchActivity(this, HajjUmrah.class);
+    }
+
+    public void ClickHome(View view) {
+        launchActivity(this, MainActivity.class);
+    }
+
+    public void ClickLekhanangal(View view) {
+        launchActivity(this, Lekhanangal.class);
+    }
+
+    public void ClickNamaskaram(View view) {
+        launchActivity(this, Namaskaram.class);
+    }
+
+    public void ClickPrarthanakal(View view) {
+        launchActivity(this, Prarthanakal.class);
+    }
+
+    public void ClickQuran(View view) {
+        launchActivity(this, Quran.class);
+    }
+
+    public void ClickRamadhan(View view) {
+        launchActivity(this, Ramadhan.class);
+    }
+
+    public void ClickSocial(View view) {
+        launchActivity(this, Social.class);
+    }
+
+    public void ClickThiruvachanam(View view) {
+        launchActivity(this, Thiruvachanam.class);
+    }
+
+    public void ClickVazhi(View view) {
+        launchActivity(this, Vazhi.class);
+    }
+
+    public void ClickEltetor(View view) {
+        launchActivity(this, Eltetor.class);
+    }
+
+    public void ClickZakath(View view) {
+        launchActivity(this, Zakath.class);
+    }
+
+    public void ClickRamadhanTitle(View view) {
+        launchActivity(this, Ramadhan.class);
+    }
+
+    public void GoBack(View view) {
+        launchActivity(this, MainActivity.class);
+    }
+
+    public void ClickShare(View view) {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        String name = "\u0d05\u0d31\u0d2c\u0d3f\u0d2d\u0d3e\u0d37-\u0d16\u0d41\u0d7c\u0d06\u0d7b \u0d2a\u0d20\u0d28\u0d02 : Quran-Arabic Learning Malayalam";
+        String url = "https://play.google.com/store/apps/details?id=com.example.app";
+        share.putExtra(Intent.EXTRA_SUBJECT, name);
+        share.putExtra(Intent.EXTRA_TEXT, url);
+        startActivity(Intent.createChooser(share, "Share via"));
+    }
+
+    public void ClickRate(View view) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ramadhan);
+
+        drawer = findViewById(R.id.drawer);
+
+        pager = findViewById(R.id.ramadhan_pager);
+        tabLayout = findViewById(R.id.ramadhan_tablayout);
+
+        TabItem adhbudhaprakriyaTab = findViewById(R.id.ramadhan_adhbudhaprakriya_tab);
+        TabItem manushikaMugamTab = findViewById(R.id.ramadhan_manushika_mugam_tab);
+        TabItem vrthmEnthinnTab = findViewById(R.id.ramadhan_vrthm_enthinn_tab);
+        TabItem moonuBagangalTab = findViewById(R.id.ramadhan_moonu_bagangal_tab);
+        TabItem laylathulqadrTab = findViewById(R.id.ramadhan_laylathulqadr_tab);
+        TabItem athmiyaOrjamTab = findViewById(R.id.ramadhan_athmiya_orjam_tab);
+        TabItem vishvasavumRamadhanumTab = findViewById(R.id.ramadhan_vishvasavum_ramadhanum_tab);
+        TabItem sunnathNombukalTab = findViewById(R.id.ramadhan_sunnath_nombukal_tab);
+        TabItem nanmakalNiranjramadhanTab = findViewById(R.id.ramadhan_nanmakal_niranjramadhan_tab);
+        TabItem ramdhaninSheshamTab = findViewById(R.id.ramadhan_ramdhanin_shesham_tab);
+        TabItem fithrZakathTab = findViewById(R.id.ramadhan_fithr_zakath_tab);
+        TabItem ramadhanillePrarthanakalTab = findViewById(R.id.ramadhan_ramadhanille_prarthanakal_tab);
+        TabItem hadithsTab = findViewById(R.id.ramadhan_hadiths_tab);
+
+        // the last argument selects this section's pages in the shared adapter
+        SectionsPagerAdapter ramadhanPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 4);
+
+        pager.setAdapter(ramadhanPagerAdapter);
+
+        TabLayout.d tabListener = new TabLayout.d() {
+            @Override
+            public void a(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+                pager.setCurrentItem(tab.d);
+            }
+
+            @Override
+            public void c(TabLayout.g_2 tab) {
+            }
+        };
+        if (!tabLayout.I.contains(tabListener)) {
+            tabLayout.I.add(tabListener);
+        }
+        pager.b(new TabLayout.h_2(tabLayout));
+    }
+}

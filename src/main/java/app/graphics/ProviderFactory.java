@@ -1,6 +1,8 @@
 package app.graphics;
 
-import provider.Provider;
+import com.google.android.material.shape.ShapePath;
+
+import javax.inject.Provider;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;

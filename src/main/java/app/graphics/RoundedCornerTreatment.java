@@ -1,6 +1,7 @@
 package app.graphics;
 
-import treatment.CornerTreatment;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
 
 public class RoundedCornerTreatment extends CornerTreatment {
 

@@ -1,8 +1,8 @@
 package app.pager;
 
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.h0_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import firstgroup.FirstGroupPage0Fragment;
 import firstgroup.FirstGroupPage1Fragment;
@@ -206,10 +206,10 @@ import app.eltetor.fragments.VidhiVishvasamFragment;
 import app.eltetor.fragments.MaranantharamFragment;
 import app.eltetor.fragments.PravachakarFragment;
 
-public class PageGroupAdapter extends h0_2 {
+public class PageGroupAdapter extends FragmentPagerAdapter {
     /**
-     * Nothing ties this to the switch in f or checks it against the number of cases for the group.
-     * It is public and not final, so outside code can change it after construction, and c()
+     * Nothing ties this to the switch in getItem or checks it against the number of cases for the group.
+     * It is public and not final, so outside code can change it after construction, and getCount()
      * reports the new value at once.
      */
     public int count;
@@ -217,10 +217,10 @@ public class PageGroupAdapter extends h0_2 {
     public final int group;
 
     /**
-     * Both arguments are stored exactly as given, with no range check. A pageCount of 0 makes c()
+     * Both arguments are stored exactly as given, with no range check. A pageCount of 0 makes getCount()
      * return 0, and a negative pageCount is passed on unchanged.
      */
-    public PageGroupAdapter(a0_2 fm, int pageCount, int group) {
+    public PageGroupAdapter(FragmentManager fm, int pageCount, int group) {
         super(fm);
         this.group = group;
         this.count = pageCount;
@@ -232,7 +232,7 @@ public class PageGroupAdapter extends h0_2 {
      * inserting a page shifts every later position by one, and the count has to grow with it.
      */
     @Override
-    public m_2 f(int position) {
+    public Fragment getItem(int position) {
         // Each group handles positions from 0 up to its own last case: group 0 up to 10 (11
         // pages), group 1 up to 13 (14 pages), group 2 up to 38 (39 pages), group 3 up to 114 (115
         // pages), group 4 up to 9 (10 pages), and the fallback up to 8 (9 pages). The count given
@@ -684,7 +684,7 @@ public class PageGroupAdapter extends h0_2 {
      * never derived from how many cases the selected group handles.
      */
     @Override
-    public int c() {
+    public int getCount() {
         return count;
     }
 }

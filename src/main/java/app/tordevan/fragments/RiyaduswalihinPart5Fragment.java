@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.vazhionline.R;
 
-public class RiyaduswalihinPart5Fragment extends m_2 {
+public class RiyaduswalihinPart5Fragment extends Fragment {
 
 
 
@@ -23,7 +23,7 @@ public class RiyaduswalihinPart5Fragment extends m_2 {
      * layout parameters.
      */
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_riyaduswalihin_part_5, container, false);

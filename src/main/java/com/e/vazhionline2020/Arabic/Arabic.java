@@ -37,13 +37,13 @@ public class Arabic extends BaseActivity {
 
 
     public void ClickMenu(View v) {
-        drawerLayout.q(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     public void ClickLogo(View v) {
         // Close the drawer if it is open
-        if (drawerLayout.m(GravityCompat.START)) {
-            drawerLayout.b(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -85,27 +85,24 @@ public class Arabic extends BaseActivity {
         pager.setAdapter(pageGroupAdapter);
 
 
-        TabLayout.d tabSelectedListener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.g_2 tab) {
-                pager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                pager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        // Add the listener only once
-        if (!tabLayout.I.contains(tabSelectedListener)) {
-            tabLayout.I.add(tabSelectedListener);
-        }
-        pager.b(new TabLayout.h_2(tabLayout));
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         }
 

@@ -58,29 +58,26 @@ public class HajjUmrah extends BaseActivity {
         TabItem tabItem10 = (TabItem) findViewById(R.id.hajj_vishadeekaranam_tab);
         // The page count is read from tabLayout after setContentView, so it matches the tab items
         // declared in the layout. Tabs added in code later are not part of this count.
-        this.viewPager.setAdapter(new PageGroupAdapter(n(), this.tabLayout.getTabCount(), 0) {
+        this.viewPager.setAdapter(new PageGroupAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount(), 0) {
         });
-        TabLayout.d tabSelectedListener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                // tab.d goes straight to setCurrentItem, so it must be a valid page index for the
+            public void onTabSelected(TabLayout.Tab tab) {
+                // getPosition() goes straight to setCurrentItem, so it must be a valid page index for the
                 // adapter set above.
-                HajjUmrah.this.viewPager.setCurrentItem(tab.d);
+                HajjUmrah.this.viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        // register the listener only once
-        if (!this.tabLayout.I.contains(tabSelectedListener)) {
-            this.tabLayout.I.add(tabSelectedListener);
-        }
-        this.viewPager.b(new TabLayout.h_2(this.tabLayout));
+        this.tabLayout.addOnTabSelectedListener(tabSelectedListener);
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
     }
 
     /**
@@ -158,19 +155,19 @@ public class HajjUmrah extends BaseActivity {
         launchActivity(this, HajjUmrah.class);
     }
     /**
-     * Only the drawer at the start edge is touched, and only when drawer.m returns true for it.
+     * Only the drawer at the start edge is touched, and only when isDrawerOpen returns true for it.
      * Otherwise the click does nothing.
      */
     public void ClickLogo(View f){
         DrawerLayout drawer = drawerLayout;
 
-        if(drawer.m(GravityCompat.START)){
-            drawer.b(GravityCompat.START);
+        if(drawer.isDrawerOpen(GravityCompat.START)){
+            drawer.closeDrawer(GravityCompat.START);
         }
     }
     public void ClickMenu(View k) {
         // Uses the same START gravity as ClickLogo, so both act on one drawer.
-        drawerLayout.q(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START);
 
     }
     /**

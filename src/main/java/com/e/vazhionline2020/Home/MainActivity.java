@@ -1,7 +1,6 @@
 package com.e.vazhionline2020.Home;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
@@ -26,15 +25,17 @@ import com.e.vazhionline2020.Thiruvachanam.Thiruvachanam;
 import com.e.vazhionline2020.Vazhi.Vazhi;
 import com.e.vazhionline2020.Eltetor.Eltetor;
 import com.e.vazhionline2020.Zakath.Zakath;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.vazhionline.R;
 
 import base.BaseActivity;
-
-import e3.l_2;
-
-import v2.c_2;
-import v2.d;
-import v2.j_2;
 
 /**
  * Home screen. It checks for an app update on start, wires one button per section, and holds the
@@ -51,32 +52,16 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        // lazily create the shared in-app update manager holder
-        v2.e_2 updateManagerHolder;
-        // Creation is guarded by the class lock on d, so concurrent callers still end up with one
-        // holder and all read the same d.b.
-        synchronized (d.class) {
-            if (d.b == null) {
-                Context applicationContext;
-                // Falls back to the activity itself when getApplicationContext() returns null.
-                j_2 contextWrapper = new j_2((applicationContext = getApplicationContext()) == null ? this : applicationContext);
-                d.b = new v2.e_2(contextWrapper);
-            }
-            updateManagerHolder = d.b;
-        }
-        // The cast assumes the value from updateManagerHolder.g.a() is a v2.b_2; anything else
-        // throws ClassCastException here.
-        v2.b_2 updateManager = (v2.b_2) updateManagerHolder.g.a();
-        l_2 updateInfoTask = updateManager.b();
-        e3.b_2 successListener = new e3.b_2() {
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> updateInfoTask = updateManager.getAppUpdateInfo();
+        OnSuccessListener<AppUpdateInfo> successListener = new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void a(Object obj) {
-                v2.a_2 c= (v2.a_2) obj;
+            public void onSuccess(AppUpdateInfo c) {
                 // The flow is started only when both checks pass. Otherwise the result is ignored
                 // and nothing is shown.
-                if (c.a == 2 && c.a(c_2.c(1)) != null) {
+                if (c.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && c.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     try {
-                        updateManager.a( c,  1, MainActivity.this, updateRequestCode);
+                        updateManager.startUpdateFlowForResult(c, AppUpdateType.IMMEDIATE, MainActivity.this, updateRequestCode);
                     } catch (IntentSender.SendIntentException e) {
                         // A failed launch is only printed, with no retry.
                         e.printStackTrace();
@@ -85,7 +70,7 @@ public class MainActivity extends BaseActivity {
             }
         };
         // Only a success listener is attached, so a failed check produces nothing visible.
-        updateInfoTask.a(e3.d.a, successListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
 
 
         ((ImageButton) findViewById(R.id.button_quran)).setOnClickListener(new View.OnClickListener() {
@@ -221,12 +206,12 @@ public class MainActivity extends BaseActivity {
     }
     public void ClickLogo(View f){
         DrawerLayout drawer = drawerLayout;
-        if(drawer.m(GravityCompat.START)){
-            drawer.b(GravityCompat.START);
+        if(drawer.isDrawerOpen(GravityCompat.START)){
+            drawer.closeDrawer(GravityCompat.START);
         }
     }
     public void ClickMenu(View k) {
-        drawerLayout.q(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START);
 
     }
     @Override

@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.vazhionline.R;
 
 import app.pager.SurahPagerAdapter;
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Topic screen whose tabs and pager pages share positions, plus the drawer handlers that start the

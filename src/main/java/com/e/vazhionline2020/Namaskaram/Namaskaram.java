@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.vazhionline.R;
 
 import app.pager.PageGroupAdapter;
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Prayer-topic screen; its tabs map one-to-one onto pager pages, and its drawer handlers start the

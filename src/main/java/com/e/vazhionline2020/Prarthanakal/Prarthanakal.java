@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.vazhionline.R;
 
 import app.pager.SurahPagerAdapter;
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Supplications screen; each tab position selects the pager page at that same position, and the

@@ -44,14 +44,14 @@ public class Quran extends BaseActivity {
      */
     public void ClickLogo(View view) {
         // Close drawer if it is open (8388611 = Gravity.START)
-        if (drawerLayout.m(8388611)) {
-            drawerLayout.b(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         }
     }
 
     public void ClickMenu(View view) {
         // Open drawer
-        drawerLayout.q(8388611);
+        drawerLayout.openDrawer(8388611);
     }
 
     @Override
@@ -186,36 +186,33 @@ public class Quran extends BaseActivity {
 
         // The page count is read from tabLayout once, here, so this must come after
         // setContentView. Pages equal to tabs gives every tab position a page to show.
-        PageGroupAdapter pagerAdapter = new PageGroupAdapter(n(), tabLayout.getTabCount(), 3) {};
+        PageGroupAdapter pagerAdapter = new PageGroupAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 3) {};
 
         viewPager.setAdapter(pagerAdapter);
         // Switch the pager page when a tab is selected
-        TabLayout.d tabSelectedListener = new TabLayout.d(){
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener(){
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The value taken from the tab is used directly as a page index, so tab order and
                 // page order must stay one to one.
-                viewPager.setCurrentItem(tab.d);
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        // The contains check keeps this listener from being registered twice.
-        if (!tabLayout.I.contains(tabSelectedListener)) {
-            tabLayout.I.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         // TabLayoutOnPageChangeListener moves the tab selection when the user swipes. Together
         // with the tab listener above, tabs and pages stay in step in both directions.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
     }
 

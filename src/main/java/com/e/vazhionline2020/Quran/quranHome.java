@@ -38,14 +38,14 @@ public class quranHome extends BaseActivity {
 
     public void ClickLogo(View view) {
         // Close drawer if it is open (8388611 = Gravity.START)
-        if (drawerLayout.m(8388611)) {
-            drawerLayout.b(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         }
     }
 
     public void ClickMenu(View view) {
         // Open drawer
-        drawerLayout.q(8388611);
+        drawerLayout.openDrawer(8388611);
     }
 
     /**

@@ -28,14 +28,14 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.vazhionline.R;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.pager.PageGroupAdapter;
 
 /**
  * Drawer-and-tabs screen for the audio translation, built on activity_quran_2. The drawer and
  * pager fields stay null until onCreate has run.
  */
-public class Quran_2 extends h_2 {
+public class Quran_2 extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public ViewPager viewPager;
@@ -48,16 +48,16 @@ public class Quran_2 extends h_2 {
     public void ClickLogo(View view)
     {
         //close drawer if open
-        if(drawerLayout.m(GravityCompat.START))
+        if(drawerLayout.isDrawerOpen(GravityCompat.START))
         {
-            drawerLayout.b((GravityCompat.START));
+            drawerLayout.closeDrawer((GravityCompat.START));
         }
     }
 
     public void ClickMenu(View view)
     {
         //open drawer if closed
-        drawerLayout.q(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -112,30 +112,27 @@ public class Quran_2 extends h_2 {
 
         // The page count is read from the tabs the layout declares, so adding or removing a tab in
         // the XML changes the number of pages. Tab order and page order must match.
-        PageGroupAdapter pageAdapter = new PageGroupAdapter(n(), tabLayout.getTabCount(), 2);
+        PageGroupAdapter pageAdapter = new PageGroupAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 2);
         viewPager.setAdapter(pageAdapter);
         // Only one callback does anything: it moves the pager to the index the tab carries, so tab
         // position and page position share one numbering.
-        TabLayout.d tabSelectedListener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) { }
+            public void onTabUnselected(TabLayout.Tab tab) { }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                viewPager.setCurrentItem((tab.d));
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem((tab.getPosition()));
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) { }
+            public void onTabReselected(TabLayout.Tab tab) { }
         };
-        //register the tab listener only once
-        if (!tabLayout.I.contains(tabSelectedListener)) {
-            tabLayout.I.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         // Coupling in the other direction, so a swipe on the pager and a tap on a tab stay in
         // step.
-        viewPager.b(new TabLayout.h_2(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
     }
 
     public void ClickHome(View view)

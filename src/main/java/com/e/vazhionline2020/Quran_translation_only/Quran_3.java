@@ -28,14 +28,14 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.vazhionline.R;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.pager.SurahPagerAdapter;
 
 /**
  * Same wiring as the audio screen, with a different layout, adapter type and final adapter
  * argument (3). The drawer and pager fields stay null until onCreate has run.
  */
-public class Quran_3 extends h_2 {
+public class Quran_3 extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public ViewPager viewPager;
@@ -48,16 +48,16 @@ public class Quran_3 extends h_2 {
     public void ClickLogo(View view)
     {
         //close drawer if open
-        if(drawerLayout.m(GravityCompat.START))
+        if(drawerLayout.isDrawerOpen(GravityCompat.START))
         {
-            drawerLayout.b((GravityCompat.START));
+            drawerLayout.closeDrawer((GravityCompat.START));
         }
     }
 
     public void ClickMenu(View view)
     {
         //open drawer if closed
-        drawerLayout.q(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -112,29 +112,26 @@ public class Quran_3 extends h_2 {
 
         // The page count follows the tabs declared in activity_quran_3, so tab order in the XML
         // has to match the pages the adapter returns.
-        SurahPagerAdapter pageAdapter = new SurahPagerAdapter(n(), tabLayout.getTabCount(), 3);
+        SurahPagerAdapter pageAdapter = new SurahPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 3);
         viewPager.setAdapter(pageAdapter);
         // Only the middle callback acts: it sets the pager to the tab's index, so tabs and pages
         // must share one numbering.
-        TabLayout.d tabSelectedListener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) { }
+            public void onTabUnselected(TabLayout.Tab tab) { }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                viewPager.setCurrentItem((tab.d));
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem((tab.getPosition()));
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) { }
+            public void onTabReselected(TabLayout.Tab tab) { }
         };
-        //register the tab listener only once
-        if (!tabLayout.I.contains(tabSelectedListener)) {
-            tabLayout.I.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         // This is the reverse link, so a swipe on the pager and a tap on a tab stay in step.
-        viewPager.b(new TabLayout.h_2(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
     }
 
     public void ClickHome(View view)

@@ -10,7 +10,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import pager.SectionsPagerAdapter;
+import app.pager.SurahPagerAdapter;
 
 import com.e.vazhionline2020.Arabic.Arabic;
 import com.e.vazhionline2020.HajjUmrah.HajjUmrah;
@@ -37,13 +37,13 @@ public class Ramadhan extends BaseActivity {
     public TabLayout tabLayout;
 
     public void ClickMenu(View view) {
-        drawer.q(GravityCompat.START);
+        drawer.openDrawer(GravityCompat.START);
     }
 
 
     public void ClickLogo(View view) {
-        if (drawer.m(GravityCompat.START)) {
-            drawer.b(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -117,14 +117,14 @@ public class Ramadhan extends BaseActivity {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         String name = "\u0d05\u0d31\u0d2c\u0d3f\u0d2d\u0d3e\u0d37-\u0d16\u0d41\u0d7c\u0d06\u0d7b \u0d2a\u0d20\u0d28\u0d02 : Quran-Arabic Learning Malayalam";
-        String url = "https://play.google.com/store/apps/details?id=com.example.app";
+        String url = "https://play.google.com/store/apps/details?id=com.vazhionline";
         share.putExtra(Intent.EXTRA_SUBJECT, name);
         share.putExtra(Intent.EXTRA_TEXT, url);
         startActivity(Intent.createChooser(share, "Share via"));
     }
 
     public void ClickRate(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.vazhionline")));
     }
 
     @Override
@@ -152,27 +152,25 @@ public class Ramadhan extends BaseActivity {
         TabItem hadithsTab = findViewById(R.id.ramadhan_hadiths_tab);
 
         // the last argument selects this section's pages in the shared adapter
-        SectionsPagerAdapter ramadhanPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 4);
+        SurahPagerAdapter ramadhanPagerAdapter = new SurahPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 4);
 
         pager.setAdapter(ramadhanPagerAdapter);
 
-        TabLayout.d tabListener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                pager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                pager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        if (!tabLayout.I.contains(tabListener)) {
-            tabLayout.I.add(tabListener);
-        }
-        pager.b(new TabLayout.h_2(tabLayout));
+        tabLayout.addOnTabSelectedListener(tabListener);
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
     }
 }

@@ -30,13 +30,13 @@ public class Vazhi extends BaseActivity {
     public DrawerLayout drawer;
 
     public void ClickMenu(View view) {
-        drawer.q(GravityCompat.START);
+        drawer.openDrawer(GravityCompat.START);
     }
 
 
     public void ClickLogo(View view) {
-        if (drawer.m(GravityCompat.START)) {
-            drawer.b(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -110,14 +110,14 @@ public class Vazhi extends BaseActivity {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         String name = "\u0d05\u0d31\u0d2c\u0d3f\u0d2d\u0d3e\u0d37-\u0d16\u0d41\u0d7c\u0d06\u0d7b \u0d2a\u0d20\u0d28\u0d02 : Quran-Arabic Learning Malayalam";
-        String url = "https://play.google.com/store/apps/details?id=com.example.app";
+        String url = "https://play.google.com/store/apps/details?id=com.vazhionline";
         share.putExtra(Intent.EXTRA_SUBJECT, name);
         share.putExtra(Intent.EXTRA_TEXT, url);
         startActivity(Intent.createChooser(share, "Share via"));
     }
 
     public void ClickRate(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.vazhionline")));
     }
 
     @Override

@@ -1,0 +1,8 @@
+package app.broadcast;
+
+/**
+ * Receives what a ReceiverRegistry dispatches.
+ */
+public interface BroadcastListener {
+    void onEvent(Object event);
+}

@@ -1,0 +1,11 @@
+package app.quran;
+
+import androidx.fragment.app.Fragment;
+
+import com.vazhionline.R;
+
+public class SurahFajrFragment extends Fragment {
+    public SurahFajrFragment() {
+        super(R.layout.fragment_surah_fajr);
+    }
+}

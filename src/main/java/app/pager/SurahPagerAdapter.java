@@ -2,7 +2,6 @@ package app.pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.arabic.fragments.ArabicContentFragment;
 import app.arabic.fragments.ArabicIntroductionFragment;
@@ -103,17 +102,12 @@ import app.thiruvachanam.fragments.ThiruvachanamArogyamFragment;
 
 /**
  * Pages of the Arabic (group 0), Lekhanangal (1), Prarthanakal (2), Quran translation (3),
- * Ramadhan (4) and Thiruvachanam (5) screens; position i is the page of tab i.
+ * Ramadhan (4) and Thiruvachanam (5) screens; position i is the page of tab i. The count and group
+ * are kept as in PageGroupAdapter.
  */
-public class SurahPagerAdapter extends FragmentPagerAdapter {
-    public int count;
-    // Selects which set of pages this adapter serves.
-    public final int group;
-
+public class SurahPagerAdapter extends PageGroupAdapter {
     public SurahPagerAdapter(FragmentManager fm, int pageCount, int group) {
-        super(fm);
-        this.group = group;
-        this.count = pageCount;
+        super(fm, pageCount, group);
     }
 
     @Override
@@ -344,10 +338,5 @@ public class SurahPagerAdapter extends FragmentPagerAdapter {
             default:
                 return null;
         }
-    }
-
-    @Override
-    public int getCount() {
-        return count;
     }
 }

@@ -71,8 +71,8 @@ public class HajjUmrah extends BaseActivity {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // getPosition() goes straight to setCurrentItem, so it must be a valid page index for the
-                // adapter set above.
+                // getPosition() goes straight to setCurrentItem, so it must be a valid page index for
+                // the adapter set above.
                 HajjUmrah.this.viewPager.setCurrentItem(tab.getPosition());
             }
         };

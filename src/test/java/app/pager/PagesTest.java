@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -51,7 +52,7 @@ public class PagesTest {
 
     static TextView findTitle(View view) {
         while (!(view instanceof TextView)) {
-            view = ((android.view.ViewGroup) view).getChildAt(0);
+            view = ((ViewGroup) view).getChildAt(0);
         }
         return (TextView) view;
     }

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.e.vazhionline2020.Arabic.Arabic;
@@ -95,8 +94,7 @@ public class NavigationTest {
     public void menuOpensTheDrawerAndTheLogoClosesIt() {
         Arabic arabic = open(Arabic.class);
         DrawerLayout drawer = arabic.findViewById(R.id.drawer);
-        View bar = ((ViewGroup) drawer.getChildAt(0)).getChildAt(0);
-        ((ViewGroup) bar).getChildAt(0).performClick();
+        bar(arabic).getChildAt(0).performClick();
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         drawerItems(arabic).getChildAt(0).performClick();
@@ -135,11 +133,14 @@ public class NavigationTest {
         checkBar(open(thiruvachanam_riyadhusvalihin.class), 0, Thiruvachanam.class);
     }
 
+    static ViewGroup bar(Activity screen) {
+        View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        View column = root instanceof DrawerLayout ? ((ViewGroup) root).getChildAt(0) : root;
+        return (ViewGroup) ((ViewGroup) column).getChildAt(0);
+    }
+
     static void checkBar(Activity screen, int first, Class<?> title) {
-        ViewGroup bar = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.riyadhusvalihin_pager) != null
-                ? screen.findViewById(R.id.riyadhusvalihin_pager).getParent()
-                : ((ViewGroup) screen.findViewById(R.id.drawer)).getChildAt(0));
-        bar = (ViewGroup) bar.getChildAt(0);
+        ViewGroup bar = bar(screen);
         assertStarts(MainActivity.class, clicked(screen, bar.getChildAt(first)));
         assertStarts(title, clicked(screen, bar.getChildAt(first + 1)));
         Intent chooser = clicked(screen, bar.getChildAt(first + 2));

@@ -32,9 +32,9 @@ public class QuranSurahFragment extends Fragment implements  View.OnClickListene
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view =inflater.inflate(R.layout.fragment_quran_content, container, false);
-        // The pager is looked up through getActivity(), not in the view inflated above, so quran_pager must
-        // already be findable there when onCreateView runs. If it is not, findViewById gives null
-        // and the first tap on any surah button throws at setCurrentItem.
+        // The pager is looked up through getActivity(), not in the view inflated above, so
+        // quran_pager must already be findable there when onCreateView runs. If it is not,
+        // findViewById gives null and the first tap on any surah button throws at setCurrentItem.
         quranPager = getActivity().findViewById(R.id.quran_pager);
 
         view.findViewById(R.id.button_fatiha).setOnClickListener(this);

@@ -8,12 +8,10 @@ public class RoundedCornerTreatment extends CornerTreatment {
   @Override
   public void getCornerPath(
       ShapePath shapePath, float angle, float interpolation, float radius) {
-    // Starts the path on the first edge and draws a line to the matching point on the second edge.
+    // Starts the path on the first edge and draws an arc to the matching point on the second edge.
     shapePath.reset(0, interpolation * radius, 180, 180 - angle);
-    // Example: angle 90, radius 10, interpolation 1 runs the line from (0, 10) to (10, 0).
-    shapePath.lineTo(
-        (float) (Math.sin(Math.toRadians(angle)) * radius * (double) interpolation),
-        (float)
-            (Math.sin(Math.toRadians(90 - angle)) * radius * (double) interpolation));
+    // Example: angle 90, radius 10, interpolation 1 runs a quarter circle from (0, 10) to (10, 0).
+    shapePath.addArc(
+        0, 0, 2 * interpolation * radius, 2 * interpolation * radius, 180, angle);
   }
 }

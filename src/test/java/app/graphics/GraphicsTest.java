@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+
 import com.google.android.material.shape.ShapePath;
 
 import java.util.concurrent.ExecutorService;
@@ -60,6 +64,11 @@ public class GraphicsTest {
         assertEquals(10, path.startY, 1e-4);
         assertEquals(10, path.endX, 1e-4);
         assertEquals(0, path.endY, 1e-4);
+        Path drawn = new Path();
+        drawn.moveTo(0, 10);
+        path.applyToPath(new Matrix(), drawn);
+        PathMeasure measure = new PathMeasure(drawn, false);
+        assertEquals(Math.PI * 5, measure.getLength(), 0.1);
         new RoundedCornerTreatment().getCornerPath(path, 90, 0.5f, 10);
         assertEquals(5, path.startY, 1e-4);
         assertEquals(5, path.endX, 1e-4);

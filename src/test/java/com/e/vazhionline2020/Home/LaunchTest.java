@@ -20,6 +20,7 @@ public class LaunchTest {
         Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(home.findViewById(com.vazhionline.R.id.button_quran).isShown());
         System.out.println("Launcher: SplashScreen -> " + home.getClass().getSimpleName() + " (Home)");

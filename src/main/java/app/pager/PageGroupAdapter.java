@@ -24,7 +24,7 @@ import secondgroup.SecondGroupPage4Fragment;
 import secondgroup.SecondGroupPage5Fragment;
 import secondgroup.SecondGroupPage6Fragment;
 import secondgroup.SecondGroupPage7Fragment;
-import secondgroup.ShapePath;
+import secondgroup.SecondGroupPage8Fragment;
 import secondgroup.SecondGroupPage9Fragment;
 import secondgroup.SecondGroupPage10Fragment;
 import secondgroup.SecondGroupPage11Fragment;
@@ -287,7 +287,7 @@ public class PageGroupAdapter extends FragmentPagerAdapter {
                     case 7:
                         return new SecondGroupPage7Fragment();
                     case 8:
-                        return new ShapePath();
+                        return new SecondGroupPage8Fragment();
                     case 9:
                         return new SecondGroupPage9Fragment();
                     case 10:

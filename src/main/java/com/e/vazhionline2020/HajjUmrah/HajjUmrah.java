@@ -86,7 +86,7 @@ public class HajjUmrah extends BaseActivity {
      */
     public static void launchActivity(Activity activity, Class cls) {
         Intent intent = new Intent(activity, cls);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 

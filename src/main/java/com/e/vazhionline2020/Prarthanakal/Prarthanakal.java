@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,17 +37,16 @@ public class Prarthanakal extends BaseActivity {
     public DrawerLayout drawerLayout;
     public TabLayout tabLayout;
     public ViewPager viewPager;
-    // 8388611 is the START gravity of the drawer
     public void ClickLogo(View view) {
         // Only closes; if the drawer is not open the tap is ignored.
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
     public void ClickMenu(View view) {
         // Same start edge as the check in ClickLogo.
-        this.drawerLayout.openDrawer(8388611);
+        this.drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class Prarthanakal extends BaseActivity {
      */
     public static void openActivity(Activity activity, Class cls) {
         Intent intent = new Intent(activity, cls);
-        intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -43,15 +44,15 @@ public class Quran extends BaseActivity {
      * having been set in onCreate.
      */
     public void ClickLogo(View view) {
-        // Close drawer if it is open (8388611 = Gravity.START)
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        // Close drawer if it is open
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
     public void ClickMenu(View view) {
         // Open drawer
-        drawerLayout.openDrawer(8388611);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -283,9 +284,8 @@ public class Quran extends BaseActivity {
     }
 
     public void ClickShare(View view) {
-        // Same action string as Intent.ACTION_SEND. The chooser at the end makes the user pick an
-        // app every time, even when a default is set.
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        // The chooser makes the user pick an app every time, even when a default is set.
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "അറബിഭാഷ-ഖുർആൻ പഠനം : Quran-Arabic Learning Malayalam");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.vazhionline");

@@ -236,7 +236,7 @@ public class Quran_2 extends AppCompatActivity {
     public static void redictActivity(Activity activity, Class aClass)
     {
         Intent intent = new Intent(activity, aClass);
-        intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 

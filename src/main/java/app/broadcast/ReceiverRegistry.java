@@ -41,9 +41,8 @@ public abstract class ReceiverRegistry {
         }
 
         if (!registered && listeners.isEmpty()) {
-            DynamicReceiver rcv = receiver;
-            if (rcv != null) {
-                appContext.unregisterReceiver(rcv);
+            if (receiver != null) {
+                appContext.unregisterReceiver(receiver);
                 // Cleared so that a later call can register a fresh receiver.
                 receiver = null;
             }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -162,7 +161,7 @@ public class QuranSurahFragment extends Fragment implements  View.OnClickListene
         view.findViewById(R.id.button_falaq).setOnClickListener(this);
         view.findViewById(R.id.button_nas).setOnClickListener(this);
 
-        ((Button) view.findViewById(R.id.youtube_link_quran)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.youtube_link_quran).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The link button gets its own listener rather than this one, so its id never

@@ -23,30 +23,30 @@ public class EltetorMenuFragment extends Fragment implements View.OnClickListene
         View view = inflater.inflate(R.layout.fragment_eltetor_content,container,false);
          // Needs an attached activity whose layout holds eltetor_pager. Otherwise pager stays
          // null and the first click throws.
-         pager = (ViewPager) getActivity().findViewById(R.id.eltetor_pager);
+         pager = getActivity().findViewById(R.id.eltetor_pager);
 
-        Button buttonAdisthanam =(Button) view.findViewById(R.id.button_eltetor_adisthanam);
+        Button buttonAdisthanam = view.findViewById(R.id.button_eltetor_adisthanam);
         buttonAdisthanam.setOnClickListener(this);
 
-        Button buttonMathrika =(Button) view.findViewById(R.id.button_vyavstha_mathrika);
+        Button buttonMathrika = view.findViewById(R.id.button_vyavstha_mathrika);
         buttonMathrika.setOnClickListener(this);
 
-        Button buttonEkadaivam =(Button) view.findViewById(R.id.button_eltetor_ekadaivam);
+        Button buttonEkadaivam = view.findViewById(R.id.button_eltetor_ekadaivam);
         buttonEkadaivam.setOnClickListener(this);
 
-        Button buttonMalakugal =(Button) view.findViewById(R.id.button_eltetor_malakukal);
+        Button buttonMalakugal = view.findViewById(R.id.button_eltetor_malakukal);
         buttonMalakugal.setOnClickListener(this);
 
-        Button buttonVedangal =(Button) view.findViewById(R.id.button_vyavasth_vedangal);
+        Button buttonVedangal = view.findViewById(R.id.button_vyavasth_vedangal);
         buttonVedangal.setOnClickListener(this);
 
-        Button buttonVidhiVishvasam =(Button) view.findViewById(R.id.button_eltetor_vidhivishvasam);
+        Button buttonVidhiVishvasam = view.findViewById(R.id.button_eltetor_vidhivishvasam);
         buttonVidhiVishvasam.setOnClickListener(this);
 
-        Button buttonMaranatharam=(Button) view.findViewById(R.id.button_eltetor_maranantharam);
+        Button buttonMaranatharam= view.findViewById(R.id.button_eltetor_maranantharam);
         buttonMaranatharam.setOnClickListener(this);
 
-        Button buttonPravachakar =(Button) view.findViewById(R.id.button_eltetor_pravachakar);
+        Button buttonPravachakar = view.findViewById(R.id.button_eltetor_pravachakar);
         buttonPravachakar.setOnClickListener(this);
 
         return view;

@@ -57,7 +57,7 @@ public class thiruvachanam_riyadhusvalihin extends BaseActivity {
 
         // The page count comes from the tabs in activity_thiruvachanam_riyadhusvalihin. This must
         // run after setContentView, and the count follows any TabItem added or removed there.
-        PageGroupAdapter pageGroupAdapter = new PageGroupAdapter(getSupportFragments(), tabLayout.getTabCount(), 4) {};
+        PageGroupAdapter pageGroupAdapter = new PageGroupAdapter(getSupportFragments(), tabLayout.getTabCount(), 4);
         pager.setAdapter(pageGroupAdapter);
 
         TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {

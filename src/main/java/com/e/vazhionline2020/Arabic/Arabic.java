@@ -53,7 +53,7 @@ public class Arabic extends BaseActivity {
         setContentView(R.layout.activity_arabic);
 
         drawerLayout = findViewById(R.id.drawer);
-        pager = (ViewPager) findViewById(R.id.arabic_pager);
+        pager = findViewById(R.id.arabic_pager);
         tabLayout = findViewById(R.id.arabic_tablayout);
 
         TabItem tabContent =  findViewById(R.id.arabic_content_tab);
@@ -81,7 +81,7 @@ public class Arabic extends BaseActivity {
 
         // The tab count is read after setContentView, so the adapter has as many pages as
         // activity_arabic declares tabs. Adding or removing a TabItem changes the page count.
-        SurahPagerAdapter pageGroupAdapter = new SurahPagerAdapter(getSupportFragments(), tabLayout.getTabCount(), 0) {};
+        SurahPagerAdapter pageGroupAdapter = new SurahPagerAdapter(getSupportFragments(), tabLayout.getTabCount(), 0);
         pager.setAdapter(pageGroupAdapter);
 
 

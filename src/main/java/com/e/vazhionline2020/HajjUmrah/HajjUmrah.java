@@ -42,24 +42,23 @@ public class HajjUmrah extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hajj_umrah);
-        this.drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
-        this.viewPager = (ViewPager) findViewById(R.id.hajj_umrah_pager);
-        this.tabLayout = (TabLayout) findViewById(R.id.hajj_umrah_tablayout);
+        this.drawerLayout=findViewById(R.id.drawer);
+        this.viewPager = findViewById(R.id.hajj_umrah_pager);
+        this.tabLayout = findViewById(R.id.hajj_umrah_tablayout);
 
-        TabItem tabItem = (TabItem) findViewById(R.id.hajj_umrah_content_tab);
-        TabItem tabItem2 = (TabItem) findViewById(R.id.hajj_thayyaredupp_tab);
-        TabItem tabItem3 = (TabItem) findViewById(R.id.hajj_inangal_tab);
-        TabItem tabItem4 = (TabItem) findViewById(R.id.hajj_nishidhamayava);
-        TabItem tabItem5 = (TabItem) findViewById(R.id.hajj_nirdeshangal_tab);
-        TabItem tabItem6 = (TabItem) findViewById(R.id.hajj_nirbandhamayava_tab);
-        TabItem tabItem7 = (TabItem) findViewById(R.id.hajj_meekathil_tab);
-        TabItem tabItem8 = (TabItem) findViewById(R.id.hajj_hajj_tab);
-        TabItem tabItem9 = (TabItem) findViewById(R.id.hajj_umrah_tab);
-        TabItem tabItem10 = (TabItem) findViewById(R.id.hajj_vishadeekaranam_tab);
+        TabItem tabContent = findViewById(R.id.hajj_umrah_content_tab);
+        TabItem tabThayyaredupp = findViewById(R.id.hajj_thayyaredupp_tab);
+        TabItem tabInangal = findViewById(R.id.hajj_inangal_tab);
+        TabItem tabNishidhamayava = findViewById(R.id.hajj_nishidhamayava);
+        TabItem tabNirdeshangal = findViewById(R.id.hajj_nirdeshangal_tab);
+        TabItem tabNirbandhamayava = findViewById(R.id.hajj_nirbandhamayava_tab);
+        TabItem tabMeekathil = findViewById(R.id.hajj_meekathil_tab);
+        TabItem tabHajj = findViewById(R.id.hajj_hajj_tab);
+        TabItem tabUmrah = findViewById(R.id.hajj_umrah_tab);
+        TabItem tabVishadeekaranam = findViewById(R.id.hajj_vishadeekaranam_tab);
         // The page count is read from tabLayout after setContentView, so it matches the tab items
         // declared in the layout. Tabs added in code later are not part of this count.
-        this.viewPager.setAdapter(new PageGroupAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount(), 0) {
-        });
+        this.viewPager.setAdapter(new PageGroupAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount(), 0));
         TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
@@ -159,10 +158,8 @@ public class HajjUmrah extends BaseActivity {
      * Otherwise the click does nothing.
      */
     public void ClickLogo(View f){
-        DrawerLayout drawer = drawerLayout;
-
-        if(drawer.isDrawerOpen(GravityCompat.START)){
-            drawer.closeDrawer(GravityCompat.START);
+        if(drawerLayout.isDrawerOpen(GravityCompat.START)){
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
     public void ClickMenu(View k) {

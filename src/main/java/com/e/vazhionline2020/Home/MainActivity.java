@@ -6,7 +6,6 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.Toast;
 
 import androidx.core.view.GravityCompat;
@@ -73,67 +72,67 @@ public class MainActivity extends BaseActivity {
         updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
 
 
-        ((ImageButton) findViewById(R.id.button_quran)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_quran).setOnClickListener(new View.OnClickListener() {
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, quranHome.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_thiruvachanam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_thiruvachanam).setOnClickListener(new View.OnClickListener() {
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Thiruvachanam.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_arabibasha)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_arabibasha).setOnClickListener(new View.OnClickListener() {
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Arabic.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_namaskaram)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_namaskaram).setOnClickListener(new View.OnClickListener() {
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Namaskaram.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_zakath)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_zakath).setOnClickListener(new View.OnClickListener() {
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Zakath.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_ramadhan)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_ramadhan).setOnClickListener(new View.OnClickListener() {
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Ramadhan.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_hajj_umrah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_hajj_umrah).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, HajjUmrah.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_prarthanakal)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_prarthanakal).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Prarthanakal.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_eltetor)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_eltetor).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Eltetor.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_lekhanangal)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_lekhanangal).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Lekhanangal.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_social)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_social).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Social.class));
             }
         });
-        ((ImageButton) findViewById(R.id.button_vazhi)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_vazhi).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View k) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Vazhi.class));
@@ -141,7 +140,7 @@ public class MainActivity extends BaseActivity {
         });
         // Assigned at the end of onCreate. ClickLogo and ClickMenu read it, and clicks cannot
         // arrive before onCreate returns.
-        this.drawerLayout=(DrawerLayout)findViewById(R.id.drawer);
+        this.drawerLayout=findViewById(R.id.drawer);
     }
 
     /**
@@ -205,9 +204,8 @@ public class MainActivity extends BaseActivity {
         launchActivity(this, Social.class);
     }
     public void ClickLogo(View f){
-        DrawerLayout drawer = drawerLayout;
-        if(drawer.isDrawerOpen(GravityCompat.START)){
-            drawer.closeDrawer(GravityCompat.START);
+        if(drawerLayout.isDrawerOpen(GravityCompat.START)){
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
     public void ClickMenu(View k) {

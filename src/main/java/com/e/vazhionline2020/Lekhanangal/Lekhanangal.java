@@ -67,7 +67,7 @@ public class Lekhanangal extends BaseActivity {
         TabItem mzamzam=findViewById(R.id.lekhanangal_zamzam_tab);
         // The page count is read from the tabs declared in the layout, so adding or dropping a tab
         // item there changes the number of pages, and tab order must follow page order.
-        SurahPagerAdapter surahPagerAdapter = new SurahPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount(),1) {};
+        SurahPagerAdapter surahPagerAdapter = new SurahPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount(),1);
         viewPager.setAdapter(surahPagerAdapter);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

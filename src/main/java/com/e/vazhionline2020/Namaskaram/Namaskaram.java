@@ -74,7 +74,7 @@ public class Namaskaram extends BaseActivity {
         // Unlike the two sibling screens, this one uses PageGroupAdapter. The page count is the
         // number of tab items in the layout, so the layout's tab list decides how many pages exist
         // and in what order.
-        PageGroupAdapter pageGroupAdapter = new PageGroupAdapter(getSupportFragmentManager(),tabLayout.getTabCount(),1) {};
+        PageGroupAdapter pageGroupAdapter = new PageGroupAdapter(getSupportFragmentManager(),tabLayout.getTabCount(),1);
         viewPager.setAdapter(pageGroupAdapter);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -68,7 +68,7 @@ public class Prarthanakal extends BaseActivity {
         TabItem mKadangalVeetan=findViewById(R.id.prarthanakal_kadangal_veetan_tab);
         // Same adapter as the Lekhanangal screen, but it passes 2 where that screen passes 1. The
         // page count equals the tab items in the layout, so the tab and page order must agree.
-        SurahPagerAdapter surahPagerAdapter = new SurahPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount(),2) {};
+        SurahPagerAdapter surahPagerAdapter = new SurahPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount(),2);
         viewPager.setAdapter(surahPagerAdapter);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

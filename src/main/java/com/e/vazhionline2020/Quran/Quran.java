@@ -63,7 +63,7 @@ public class Quran extends BaseActivity {
 
         // Every drawer handler dereferences this field, so the layout must contain R.id.drawer or
         // the first tap on the logo or menu throws.
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
 
         viewPager = findViewById(R.id.quran_pager);
 
@@ -187,7 +187,7 @@ public class Quran extends BaseActivity {
 
         // The page count is read from tabLayout once, here, so this must come after
         // setContentView. Pages equal to tabs gives every tab position a page to show.
-        PageGroupAdapter pagerAdapter = new PageGroupAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 3) {};
+        PageGroupAdapter pagerAdapter = new PageGroupAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), 3);
 
         viewPager.setAdapter(pagerAdapter);
         // Switch the pager page when a tab is selected

@@ -28,8 +28,6 @@ import com.vazhionline.R;
 
 import base.BaseActivity;
 
-import java.util.Objects;
-
 /**
  * Entry screen for the Quran section. Three image buttons open the reading screens, and the drawer
  * handlers match those in Quran.
@@ -142,33 +140,27 @@ public class quranHome extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_quran_home);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.drawer);
         // The lookups are used without a null check, so the layout must hold all three button ids
         // or onCreate throws.
-        ImageView imageView = (ImageView) findViewById(R.id.button_quran_translation);
-        imageView.setOnClickListener(new View.OnClickListener() {
+        ImageView quranTranslationButton = findViewById(R.id.button_quran_translation);
+        quranTranslationButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                quranHome activity = quranHome.this;
-                Objects.requireNonNull(activity);
                 // These buttons use a plain startActivity without FLAG_ACTIVITY_NEW_TASK, unlike
                 // the drawer handlers, so Back returns to this menu.
-                activity.startActivity(new Intent(activity, Quran.class));
+                startActivity(new Intent(quranHome.this, Quran.class));
             }
         });
-        ImageView imageView2 = (ImageView) findViewById(R.id.button_quran_all);
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        ImageView quranAllButton = findViewById(R.id.button_quran_all);
+        quranAllButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                quranHome activity = quranHome.this;
-                Objects.requireNonNull(activity);
-                activity.startActivity(new Intent(activity, Quran_3.class));
+                startActivity(new Intent(quranHome.this, Quran_3.class));
             }
         });
-        ImageView imageView3 = (ImageView) findViewById(R.id.button_quran_audio_translation);
-        imageView3.setOnClickListener(new View.OnClickListener() {
+        ImageView quranAudioTranslationButton = findViewById(R.id.button_quran_audio_translation);
+        quranAudioTranslationButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                quranHome activity = quranHome.this;
-                Objects.requireNonNull(activity);
-                activity.startActivity(new Intent(activity, Quran_2.class));
+                startActivity(new Intent(quranHome.this, Quran_2.class));
             }
         });
     }

@@ -4,8 +4,6 @@ import com.google.android.material.shape.ShapePath;
 
 import javax.inject.Provider;
 
-import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import scheduling.ThreadFactories;
@@ -31,15 +29,9 @@ public class ProviderFactory implements Provider {
             case 2:
                 return new IoScheduler();
             case 3:
-                ExecutorService executorService = Executors.newSingleThreadExecutor(ThreadFactories.INSTANCE);
-                // newSingleThreadExecutor does not return null, so this check passes and returns
-                // the executor.
-                Objects.requireNonNull(executorService, "Cannot return null from a non-@Nullable @Provides method");
-                return executorService;
+                return Executors.newSingleThreadExecutor(ThreadFactories.INSTANCE);
             default:
-                ExecutorService ecs = Executors.newSingleThreadExecutor(BackgroundThreadFactories.INSTANCE);
-                Objects.requireNonNull(ecs, "Cannot return null from a non-@Nullable @Provides method");
-                return ecs;
+                return Executors.newSingleThreadExecutor(BackgroundThreadFactories.INSTANCE);
         }
     }
 

@@ -157,12 +157,12 @@ public class HajjUmrah extends BaseActivity {
      * Only the drawer at the start edge is touched, and only when isDrawerOpen returns true for it.
      * Otherwise the click does nothing.
      */
-    public void ClickLogo(View f){
+    public void ClickLogo(View view){
         if(drawerLayout.isDrawerOpen(GravityCompat.START)){
             drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
-    public void ClickMenu(View k) {
+    public void ClickMenu(View view) {
         // Uses the same START gravity as ClickLogo, so both act on one drawer.
         drawerLayout.openDrawer(GravityCompat.START);
 

@@ -55,12 +55,12 @@ public class MainActivity extends BaseActivity {
         Task<AppUpdateInfo> updateInfoTask = updateManager.getAppUpdateInfo();
         OnSuccessListener<AppUpdateInfo> successListener = new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(AppUpdateInfo c) {
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
                 // The flow is started only when both checks pass. Otherwise the result is ignored
                 // and nothing is shown.
-                if (c.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && c.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     try {
-                        updateManager.startUpdateFlowForResult(c, AppUpdateType.IMMEDIATE, MainActivity.this, updateRequestCode);
+                        updateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, MainActivity.this, updateRequestCode);
                     } catch (IntentSender.SendIntentException e) {
                         // A failed launch is only printed, with no retry.
                         e.printStackTrace();
@@ -73,68 +73,68 @@ public class MainActivity extends BaseActivity {
 
 
         findViewById(R.id.button_quran).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, quranHome.class));
             }
         });
         findViewById(R.id.button_thiruvachanam).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Thiruvachanam.class));
             }
         });
         findViewById(R.id.button_arabibasha).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Arabic.class));
             }
         });
         findViewById(R.id.button_namaskaram).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Namaskaram.class));
             }
         });
         findViewById(R.id.button_zakath).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Zakath.class));
             }
         });
         findViewById(R.id.button_ramadhan).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Ramadhan.class));
             }
         });
         findViewById(R.id.button_hajj_umrah).setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, HajjUmrah.class));
             }
         });
         findViewById(R.id.button_prarthanakal).setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Prarthanakal.class));
             }
         });
         findViewById(R.id.button_eltetor).setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Eltetor.class));
             }
         });
         findViewById(R.id.button_lekhanangal).setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Lekhanangal.class));
             }
         });
         findViewById(R.id.button_social).setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Social.class));
             }
         });
         findViewById(R.id.button_vazhi).setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View k) {
+            public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Vazhi.class));
             }
         });
@@ -203,12 +203,12 @@ public class MainActivity extends BaseActivity {
     public void ClickSocial(View view) {
         launchActivity(this, Social.class);
     }
-    public void ClickLogo(View f){
+    public void ClickLogo(View view){
         if(drawerLayout.isDrawerOpen(GravityCompat.START)){
             drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
-    public void ClickMenu(View k) {
+    public void ClickMenu(View view) {
         drawerLayout.openDrawer(GravityCompat.START);
 
     }
